@@ -1,0 +1,215 @@
+package br.com.evrilin.receitasdetoxpro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Stand-alone screen that lists the same soup array and opens each recipe with an Intent, instead
+ * of swapping fragments.
+ */
+public class SopasActivity extends Activity{
+	ImageView imageView;
+	String[] Sopas;
+	ArrayAdapter<String> adapter;
+	ListView listasopa;
+	private static final String MY_ID = "ca-app-pub-0000000000000000/0000000000";
+	private InterstitialAd interstitial;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.activity_sopas);
+		
+		// Row positions index this array, so its order must match the case numbers in
+		// chamadaSopas().
+		Sopas = getResources().getStringArray(R.array.listasopas);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(SopasActivity.this, android.R.layout.simple_list_item_1, Sopas);
+	 ListView listasopa = (ListView) findViewById(R.id.menusopas);
+	listasopa.setAdapter(adapter);
+	listasopa.setOnItemClickListener(chamadaSopas());
+		
+	}
+	
+	public AdapterView.OnItemClickListener chamadaSopas() {
+		return new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {				
+				// Only positions 0 to 15 have a case. Taps on later rows of the array start
+				// nothing.
+				switch (position) {
+				case 0:
+					// startActivity() is called on this activity, so the new screen joins the
+					// current task.
+					Intent sopadetoxabobora = new Intent(getBaseContext(), SopadetoxaboboraActivity.class);
+					startActivity(sopadetoxabobora);
+					break;
+				
+				case 1:
+					Intent sopaabobrinhaecenoura = new Intent(getBaseContext(), SopaabobrinhaecenouraActivity.class);
+					startActivity(sopaabobrinhaecenoura);
+					break;
+
+				case 2:
+					Intent sopachuchu = new Intent(getBaseContext(), SopadetoxchuchuActivity.class);
+					startActivity(sopachuchu);
+					break;
+
+					
+				case 3:
+					Intent sopamandiocabrocolis = new Intent(getBaseContext(), SopamandiocabrocolisActivity.class);
+					startActivity(sopamandiocabrocolis);
+					break;
+
+					
+				case 4:
+					Intent sopadetoxverde = new Intent (getBaseContext(), SopadetoxverdeActivity.class);
+					startActivity(sopadetoxverde);
+					break;
+
+					
+				case 5:
+					Intent sopadetoxlegumesinhameervilha = new Intent (getBaseContext(), SopadetoxlegumesinhameervilhaActivity.class);
+					startActivity(sopadetoxlegumesinhameervilha);
+				
+					break;
+
+					
+				case 6:
+					Intent sopadetoxinhameespinafre = new Intent (getBaseContext(), SopadetoxinhameespinafreActivity.class);
+					startActivity(sopadetoxinhameespinafre);
+										
+					break;
+					
+				case 7:
+					Intent sopainhamecenourafeijao = new Intent (getBaseContext(), SopainhamecenourafeijaoActivity.class);
+					startActivity(sopainhamecenourafeijao);
+										
+					break;
+					
+				
+				case 8:
+					Intent sopalentinhas=  new Intent (getBaseContext(), SopalentinhaActivity.class);
+					startActivity(sopalentinhas);
+					break;
+
+					
+					case 9:
+						Intent sopacouveaboboragrao= new Intent (getBaseContext(), SopacouveaboboragraoActivity.class);
+						startActivity(sopacouveaboboragrao);
+						
+						break;
+						
+					case 10:
+						Intent sopachu= new Intent (getBaseContext(), SopachuchuActivity.class);
+						startActivity(sopachu);
+						
+						break;
+
+						
+					case 11:
+						Intent sopaantiinflama = new Intent (getBaseContext(), SopaantiinflamatoriaActivity.class);
+						startActivity(sopaantiinflama);
+						break;
+
+					case 12:
+						Intent sopalegumes = new Intent (getBaseContext(), SopadetoxlegumesActivity.class);
+						startActivity(sopalegumes);
+						break;
+
+					case  13:
+						Intent sopafrances = new Intent (getBaseContext(), SopafrancesadetoxActivity.class);
+						startActivity(sopafrances);
+						break;
+
+					case 14:
+						Intent sopabeterraba = new Intent (getBaseContext(), SopadetoxbeterrabaActivity.class);
+						startActivity(sopabeterraba);
+						break;
+
+						
+					case  15:
+						Intent sopadukan = new Intent (getBaseContext(),SopadetoxdukanActivity.class);
+						startActivity(sopadukan);
+						break;
+					}
+
+
+				}
+		};
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menuprincipal,
+				menu);		
+		return super.onCreateOptionsMenu(menu);
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// true marks the item as handled here. Only the default branch asks the superclass.
+		boolean retorno = true;		
+		switch (item.getItemId()) {
+		case android.R.id.home:
+			Intent intentMain = new Intent(this,MainActivity.class);
+			// CLEAR_TOP closes any activities above an existing MainActivity in the task, rather
+			// than stacking a new copy on top.
+			intentMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intentMain);		
+			break;
+		case R.id.menureceitas:
+			Intent receitas = new Intent (this,ReceitasActivity.class);
+			startActivity(receitas);
+			break;
+			
+		case R.id.menusaladas:
+			Intent saladas = new Intent (this,SaladasActivity.class);
+			startActivity(saladas);
+			break;
+		
+		// This is already the soups screen, so the item only shows a short notice instead of
+		// opening anything.
+		case R.id.menusopas:
+			Toast.makeText(this, "Sopas Detox", Toast.LENGTH_SHORT).show();
+			break;
+			
+		case R.id.menusucos:
+			Intent sucos = new Intent (this,SucosActivity.class);
+			startActivity(sucos);
+			break;
+			
+		case R.id.classificarapp:
+			Intent classificaapp = new Intent (this,ClalssificaappActivity.class);
+			startActivity(classificaapp);
+			break;
+			
+		case R.id.mobile82:
+			Intent mobile82 = new Intent (this,Mobile82Activity.class);
+			startActivity(mobile82);
+			break;
+			
+		case R.id.detox:
+			Intent detox = new Intent (this,DetoxActivity.class);
+			startActivity(detox);
+			break;
+			
+		default:
+			// Items not listed above, including ones added to the menu later, fall through to the
+			// framework's handling.
+			retorno = super.onOptionsItemSelected(item);
+			break;
+		}
+		
+		return retorno;
+	}
+
+}

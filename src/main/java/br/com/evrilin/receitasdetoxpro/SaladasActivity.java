@@ -16,8 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * A standalone screen listing salads from R.array.listasaladas. Each tap starts a separate
- * activity instead of swapping a fragment.
+ * A standalone screen listing salads from R.array.listasaladas. Each tap starts the fragment host,
+ * Principal_Activity, on that salad's recipe fragment.
  */
 public class SaladasActivity extends Activity {
 
@@ -57,7 +57,7 @@ public class SaladasActivity extends Activity {
     }
 
     /**
-     * Maps list positions 0 to 10 to activities, and the case order must match the order of
+     * Maps list positions 0 to 10 to recipe fragments, and the case order must match the order of
      * R.array.listasaladas. The switch has no default, so taps on any later row are ignored.
      */
     public AdapterView.OnItemClickListener chamadaSaladas() {
@@ -68,74 +68,74 @@ public class SaladasActivity extends Activity {
                 switch (position) {
 
                     case 0:
-                        //Chama Activity Saladadetox
-                        Intent saladadetox = new Intent(getBaseContext(), Saladadetox.class);
+                        //Chama Saladadetox
+                        Intent saladadetox = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Saladadetox.class.getName());
                         // The explicit Intent takes only the package name from getBaseContext(),
                         // so it resolves to the same class as it would with this activity.
                         startActivity(saladadetox);
                         break;
 
                     case 1:
-                        //Chama Activity SaladasalmaocastanhaActivity
-                        Intent saladasalmaocastanhaActivity = new Intent(getBaseContext(), SaladasalmaocastanhaActivity.class);
+                        //Chama SaladasalmaocastanhaActivity
+                        Intent saladasalmaocastanhaActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladasalmaocastanhaActivity.class.getName());
                         startActivity(saladasalmaocastanhaActivity);
                         break;
 
                     case 2:
-                        //Chama Activity SaldaorientalpepinoActivity
-                        Intent saldaorientalpepinoActivity = new Intent(getBaseContext(), SaldaorientalpepinoActivity.class);
+                        //Chama SaldaorientalpepinoActivity
+                        Intent saldaorientalpepinoActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaldaorientalpepinoActivity.class.getName());
                         startActivity(saldaorientalpepinoActivity);
                         break;
 
                     case 3:
-                        //Chama Activity Saladadetox2Activity
-                        Intent saladadetox2Activity = new Intent(getBaseContext(), Saladadetox2Activity.class);
+                        //Chama Saladadetox2Activity
+                        Intent saladadetox2Activity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Saladadetox2Activity.class.getName());
                         startActivity(saladadetox2Activity);
                         break;
 
 
                     case 4:
-                        //Chama Activity SaladadetoxificanteActivity
-                        Intent saladadetoxificanteActivity = new Intent(getBaseContext(), SaladadetoxificanteActivity.class);
+                        //Chama SaladadetoxificanteActivity
+                        Intent saladadetoxificanteActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladadetoxificanteActivity.class.getName());
                         startActivity(saladadetoxificanteActivity);
                         break;
 
                     case 5:
-                        //Chama Activity SaladadetoxmediterraneaActivity
-                        Intent saladadetoxmediterraneaActivity = new Intent(getBaseContext(), SaladadetoxmediterraneaActivity.class);
+                        //Chama SaladadetoxmediterraneaActivity
+                        Intent saladadetoxmediterraneaActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladadetoxmediterraneaActivity.class.getName());
                         startActivity(saladadetoxmediterraneaActivity);
                         break;
 
 
                     case 6:
-                        //Chama Activity SaladadetoxtangerinaeromaActivity
-                        Intent saladadetoxtangerinaeromaActivity = new Intent(getBaseContext(), SaladadetoxtangerinaeromaActivity.class);
+                        //Chama SaladadetoxtangerinaeromaActivity
+                        Intent saladadetoxtangerinaeromaActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladadetoxtangerinaeromaActivity.class.getName());
                         startActivity(saladadetoxtangerinaeromaActivity);
                         break;
 
                     case 7:
-                        //Chama Activity Saladadetoxtangerinaealface
-                        Intent saladadetoxtangerinaealface = new Intent(getBaseContext(), Saladadetoxtangerinaealface.class);
+                        //Chama Saladadetoxtangerinaealface
+                        Intent saladadetoxtangerinaealface = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Saladadetoxtangerinaealface.class.getName());
                         startActivity(saladadetoxtangerinaealface);
                         break;
 
                     case 8:
-                        //Chama Activity SaladaagriaomangaActivity
-                        Intent saladaagriaomangaActivity = new Intent(getBaseContext(), SaladaagriaomangaActivity.class);
+                        //Chama SaladaagriaomangaActivity
+                        Intent saladaagriaomangaActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladaagriaomangaActivity.class.getName());
                         startActivity(saladaagriaomangaActivity);
                         break;
 
 
 
                     case 9:
-                        //Chama Activity SaladadetoxcrocanteActivity
-                        Intent saladadetoxcrocanteActivity = new Intent(getBaseContext(), SaladadetoxcrocanteActivity.class);
+                        //Chama SaladadetoxcrocanteActivity
+                        Intent saladadetoxcrocanteActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladadetoxcrocanteActivity.class.getName());
                         startActivity(saladadetoxcrocanteActivity);
                         break;
 
                     case 10:
-                        //Chama Activity SaladaquinoaActivity
-                        Intent saladaquinoaActivity = new Intent(getBaseContext(), SaladaquinoaActivity.class);
+                        //Chama SaladaquinoaActivity
+                        Intent saladaquinoaActivity = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SaladaquinoaActivity.class.getName());
                         startActivity(saladaquinoaActivity);
                         break;
 

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Stand-alone screen that lists the same soup array and opens each recipe with an Intent, instead
- * of swapping fragments.
+ * Stand-alone screen that lists the same soup array and opens each recipe fragment with an Intent
+ * to the fragment host, Principal_Activity.
  */
 public class SopasActivity extends Activity{
 	ImageView imageView;
@@ -51,95 +51,95 @@ public class SopasActivity extends Activity{
 				case 0:
 					// startActivity() is called on this activity, so the new screen joins the
 					// current task.
-					Intent sopadetoxabobora = new Intent(getBaseContext(), SopadetoxaboboraActivity.class);
+					Intent sopadetoxabobora = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxaboboraActivity.class.getName());
 					startActivity(sopadetoxabobora);
 					break;
 				
 				case 1:
-					Intent sopaabobrinhaecenoura = new Intent(getBaseContext(), SopaabobrinhaecenouraActivity.class);
+					Intent sopaabobrinhaecenoura = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopaabobrinhaecenouraActivity.class.getName());
 					startActivity(sopaabobrinhaecenoura);
 					break;
 
 				case 2:
-					Intent sopachuchu = new Intent(getBaseContext(), SopadetoxchuchuActivity.class);
+					Intent sopachuchu = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxchuchuActivity.class.getName());
 					startActivity(sopachuchu);
 					break;
 
 					
 				case 3:
-					Intent sopamandiocabrocolis = new Intent(getBaseContext(), SopamandiocabrocolisActivity.class);
+					Intent sopamandiocabrocolis = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopamandiocabrocolisActivity.class.getName());
 					startActivity(sopamandiocabrocolis);
 					break;
 
 					
 				case 4:
-					Intent sopadetoxverde = new Intent (getBaseContext(), SopadetoxverdeActivity.class);
+					Intent sopadetoxverde = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxverdeActivity.class.getName());
 					startActivity(sopadetoxverde);
 					break;
 
 					
 				case 5:
-					Intent sopadetoxlegumesinhameervilha = new Intent (getBaseContext(), SopadetoxlegumesinhameervilhaActivity.class);
+					Intent sopadetoxlegumesinhameervilha = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxlegumesinhameervilhaActivity.class.getName());
 					startActivity(sopadetoxlegumesinhameervilha);
 				
 					break;
 
 					
 				case 6:
-					Intent sopadetoxinhameespinafre = new Intent (getBaseContext(), SopadetoxinhameespinafreActivity.class);
+					Intent sopadetoxinhameespinafre = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxinhameespinafreActivity.class.getName());
 					startActivity(sopadetoxinhameespinafre);
 										
 					break;
 					
 				case 7:
-					Intent sopainhamecenourafeijao = new Intent (getBaseContext(), SopainhamecenourafeijaoActivity.class);
+					Intent sopainhamecenourafeijao = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopainhamecenourafeijaoActivity.class.getName());
 					startActivity(sopainhamecenourafeijao);
 										
 					break;
 					
 				
 				case 8:
-					Intent sopalentinhas=  new Intent (getBaseContext(), SopalentinhaActivity.class);
+					Intent sopalentinhas=  new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopalentinhaActivity.class.getName());
 					startActivity(sopalentinhas);
 					break;
 
 					
 					case 9:
-						Intent sopacouveaboboragrao= new Intent (getBaseContext(), SopacouveaboboragraoActivity.class);
+						Intent sopacouveaboboragrao= new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopacouveaboboragraoActivity.class.getName());
 						startActivity(sopacouveaboboragrao);
 						
 						break;
 						
 					case 10:
-						Intent sopachu= new Intent (getBaseContext(), SopachuchuActivity.class);
+						Intent sopachu= new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopachuchuActivity.class.getName());
 						startActivity(sopachu);
 						
 						break;
 
 						
 					case 11:
-						Intent sopaantiinflama = new Intent (getBaseContext(), SopaantiinflamatoriaActivity.class);
+						Intent sopaantiinflama = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopaantiinflamatoriaActivity.class.getName());
 						startActivity(sopaantiinflama);
 						break;
 
 					case 12:
-						Intent sopalegumes = new Intent (getBaseContext(), SopadetoxlegumesActivity.class);
+						Intent sopalegumes = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxlegumesActivity.class.getName());
 						startActivity(sopalegumes);
 						break;
 
 					case  13:
-						Intent sopafrances = new Intent (getBaseContext(), SopafrancesadetoxActivity.class);
+						Intent sopafrances = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopafrancesadetoxActivity.class.getName());
 						startActivity(sopafrances);
 						break;
 
 					case 14:
-						Intent sopabeterraba = new Intent (getBaseContext(), SopadetoxbeterrabaActivity.class);
+						Intent sopabeterraba = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxbeterrabaActivity.class.getName());
 						startActivity(sopabeterraba);
 						break;
 
 						
 					case  15:
-						Intent sopadukan = new Intent (getBaseContext(),SopadetoxdukanActivity.class);
+						Intent sopadukan = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxdukanActivity.class.getName());
 						startActivity(sopadukan);
 						break;
 					}

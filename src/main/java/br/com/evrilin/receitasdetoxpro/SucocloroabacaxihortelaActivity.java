@@ -1,0 +1,9 @@
+package br.com.evrilin.receitasdetoxpro;
+
+/** The recipe Suco de Clorofila, Abacaxi e Hortelã. */
+public class SucocloroabacaxihortelaActivity extends ReceitaActivity {
+
+    public SucocloroabacaxihortelaActivity() {
+        super(R.string.sucocloroabacaxihortela);
+    }
+}

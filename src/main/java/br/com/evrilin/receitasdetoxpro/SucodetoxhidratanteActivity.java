@@ -1,0 +1,9 @@
+package br.com.evrilin.receitasdetoxpro;
+
+/** The recipe Suco Detox Hidratante. */
+public class SucodetoxhidratanteActivity extends ReceitaActivity {
+
+    public SucodetoxhidratanteActivity() {
+        super(R.string.sucodetoxhidratante);
+    }
+}

@@ -45,8 +45,7 @@ public class SopasActivity extends Activity{
 		return new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {				
-				// Only positions 0 to 15 have a case. Taps on later rows of the array start
-				// nothing.
+				// Cases cover 0 to 19, the rows of the array.
 				switch (position) {
 				case 0:
 					// startActivity() is called on this activity, so the new screen joins the
@@ -141,6 +140,26 @@ public class SopasActivity extends Activity{
 					case  15:
 						Intent sopadukan = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, SopadetoxdukanActivity.class.getName());
 						startActivity(sopadukan);
+						break;
+
+					case 16:
+						Intent sopapalmito = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Sopadetoxpalmitoactivity.class.getName());
+						startActivity(sopapalmito);
+						break;
+
+					case 17:
+						Intent sopaalhoporo = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Sopaalhoporoactivity.class.getName());
+						startActivity(sopaalhoporo);
+						break;
+
+					case 18:
+						Intent cremecouveflor = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Cremecouvefloractivity.class.getName());
+						startActivity(cremecouveflor);
+						break;
+
+					case 19:
+						Intent sopaabobrinha = new Intent(getBaseContext(), Principal_Activity.class).putExtra(Principal_Activity.RECEITA, Sopaabobrinhaactivity.class.getName());
+						startActivity(sopaabobrinha);
 						break;
 					}
 

@@ -89,10 +89,9 @@ public class ReceitasDetoxTest {
     }
 
     /**
-     * Taps each row of a list activity: rows below comReceita start their recipe, which shows its
-     * text; the others start nothing.
+     * Taps each row of a list activity: each row starts its recipe, which shows its text.
      */
-    private void listaDaTela(Class<? extends Activity> tela, int lista, int array, int linhas, int comReceita)
+    private void listaDaTela(Class<? extends Activity> tela, int lista, int array, int linhas)
             throws Exception {
         Activity activity = Robolectric.setupActivity(tela);
         String[] nomes = activity.getResources().getStringArray(array);
@@ -101,10 +100,6 @@ public class ReceitasDetoxTest {
         for (int i = 0; i < linhas; i++) {
             shadowOf(listView).performItemClick(i);
             Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (i >= comReceita) {
-                assertNull(nomes[i], intent);
-                continue;
-            }
             Class<? extends Activity> receita =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             mostraReceita(Robolectric.buildActivity(receita, intent).setup().get(), nomes[i]);
@@ -112,18 +107,18 @@ public class ReceitasDetoxTest {
     }
 
     @Test
-    public void sopasActivityAbreAsSopas0a15() throws Exception {
-        listaDaTela(SopasActivity.class, R.id.menusopas, R.array.listasopas, 20, 16);
+    public void sopasActivityAbreCadaSopa() throws Exception {
+        listaDaTela(SopasActivity.class, R.id.menusopas, R.array.listasopas, 20);
     }
 
     @Test
     public void saladasActivityAbreCadaSalada() throws Exception {
-        listaDaTela(SaladasActivity.class, R.id.menusaladas, R.array.listasaladas, 11, 11);
+        listaDaTela(SaladasActivity.class, R.id.menusaladas, R.array.listasaladas, 11);
     }
 
     @Test
     public void sucosActivityAbreCadaSuco() throws Exception {
-        listaDaTela(SucosActivity.class, R.id.menusucos, R.array.listasucos, 35, 35);
+        listaDaTela(SucosActivity.class, R.id.menusucos, R.array.listasucos, 35);
     }
 
     /**

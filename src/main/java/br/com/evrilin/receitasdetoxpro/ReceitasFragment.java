@@ -10,8 +10,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-
 /**
  * Lists the names from R.array.listareceitas and, on a tap, puts the fragment for that row into
  * R.id.fragment_container. It must be hosted by Principal_Activity, because onCreateView casts the
@@ -37,8 +35,6 @@ public class ReceitasFragment extends Fragment {
         // chamadaReceitas. Inserting a name in the middle shifts every later row onto the wrong
         // fragment.
         Receitas = getResources().getStringArray(R.array.listareceitas);
-
-        new ArrayList<String>().add("");
 
         // An ArrayAdapter built over a plain array has a fixed size, and calling add or remove on
         // it throws UnsupportedOperationException.

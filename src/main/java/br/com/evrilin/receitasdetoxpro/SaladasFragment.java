@@ -10,8 +10,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-
 /**
  * The fragment form of the salads list, using the same R.array.listasaladas as SaladasActivity. A
  * tap replaces the content of R.id.fragment_container instead of starting an activity. It must be
@@ -33,8 +31,6 @@ public class SaladasFragment extends Fragment{
         // The order of this array must match the case numbers in chamadaSaladas, or taps open the
         // wrong fragment.
         Saladas = getResources().getStringArray(R.array.listasaladas);
-
-        new ArrayList<String>().add("");
 
         // The adapter wraps the fixed-size array, so adding or removing rows through it throws
         // UnsupportedOperationException.

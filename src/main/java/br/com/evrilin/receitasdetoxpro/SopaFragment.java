@@ -10,9 +10,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Shows the soup list and, on a tap, swaps the recipe fragment for that row into
  * R.id.fragment_container of the host activity.
@@ -35,8 +32,6 @@ public class SopaFragment extends Fragment {
 		 // R.array.listasopas must follow the case numbers in chamadaSopas(), or a tap opens the
 		 // wrong recipe.
 		 Sopas = getResources().getStringArray(R.array.listasopas);
-		 List<String> list = new ArrayList<String>();
-		 list.add("");
 		 
 		// simple_list_item_1 shows each string in a single TextView, one row per array entry.
 		ArrayAdapter<String> allItemsAdapter = new ArrayAdapter<String>(getActivity().getBaseContext(),	android.R.layout.simple_list_item_1,  Sopas);

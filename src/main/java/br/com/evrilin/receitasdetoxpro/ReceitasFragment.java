@@ -30,7 +30,7 @@ public class ReceitasFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.fragment_receitas, container, false);
-        ListView lstItems = (ListView) v.findViewById(R.id.listareceitas);
+        ListView lstItems = v.findViewById(R.id.listareceitas);
         // The order of this string array must stay in step with the case numbers in
         // chamadaReceitas. Inserting a name in the middle shifts every later row onto the wrong
         // fragment.

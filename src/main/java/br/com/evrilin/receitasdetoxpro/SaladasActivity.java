@@ -48,7 +48,7 @@ public class SaladasActivity extends Activity {
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Saladas);
 
-        ListView listasaladas = (ListView) findViewById(R.id.menusaladas);
+        ListView listasaladas = findViewById(R.id.menusaladas);
 
         listasaladas.setAdapter(adapter);
 

@@ -26,7 +26,7 @@ public class SaladasFragment extends Fragment{
         // container.
         View v = inflater.inflate(R.layout.fragment_saladas, container, false);
 
-        ListView lstItems = (ListView) v.findViewById(R.id.listasaladas);
+        ListView lstItems = v.findViewById(R.id.listasaladas);
 
         // The order of this array must match the case numbers in chamadaSaladas, or taps open the
         // wrong fragment.

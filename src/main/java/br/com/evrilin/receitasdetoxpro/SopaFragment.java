@@ -24,7 +24,7 @@ public class SopaFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_sopas, container,
 				false);
 
-		final ListView lstItems = (ListView) rootView
+		final ListView lstItems = rootView
 				.findViewById(R.id.listasopas);
 		
 		

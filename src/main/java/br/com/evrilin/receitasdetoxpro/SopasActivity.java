@@ -35,7 +35,7 @@ public class SopasActivity extends Activity{
 		// chamadaSopas().
 		Sopas = getResources().getStringArray(R.array.listasopas);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(SopasActivity.this, android.R.layout.simple_list_item_1, Sopas);
-	 ListView listasopa = (ListView) findViewById(R.id.menusopas);
+	 ListView listasopa = findViewById(R.id.menusopas);
 	listasopa.setAdapter(adapter);
 	listasopa.setOnItemClickListener(chamadaSopas());
 		

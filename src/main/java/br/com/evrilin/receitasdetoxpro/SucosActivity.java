@@ -69,144 +69,109 @@ public class SucosActivity extends FragmentActivity {
                     case 0:
                         // Each case starts its target activity on top of this one, so Back returns
                         // to the list.
-                        Intent intent18 = new Intent(getBaseContext(), ScmelanciacomgengibreActivity.class);
-                        startActivity(intent18);
+                        startActivity(new Intent(getBaseContext(), ScmelanciacomgengibreActivity.class));
                         break;
                     case 1:
-                        Intent intent19 = new Intent(getBaseContext(), AgentelaranjaActivity.class);
-                        startActivity(intent19);
+                        startActivity(new Intent(getBaseContext(), AgentelaranjaActivity.class));
                         break;
                     case 2:
-                        Intent intent20 = new Intent(getBaseContext(), SucoverdecocoActivity.class);
-                        startActivity(intent20);
+                        startActivity(new Intent(getBaseContext(), SucoverdecocoActivity.class));
                         break;
                     case 3:
-                        Intent intent21 = new Intent(getBaseContext(), SucoverdeActivity.class);
-                        startActivity(intent21);
+                        startActivity(new Intent(getBaseContext(), SucoverdeActivity.class));
                         break;
                     case 4:
-                        Intent intent22 = new Intent(getBaseContext(), SucocenouracommacaActivity.class);
-                        startActivity(intent22);
+                        startActivity(new Intent(getBaseContext(), SucocenouracommacaActivity.class));
                         break;
                     case 5:
-                        Intent intent23 = new Intent(getBaseContext(), SucodesintoxicanteedigestivoActivity.class);
-                        startActivity(intent23);
+                        startActivity(new Intent(getBaseContext(), SucodesintoxicanteedigestivoActivity.class));
                         break;
                     case 6:
-                        Intent intent24 = new Intent(getBaseContext(), SucodesintoxicantequeimapneuActivity.class);
-                        startActivity(intent24);
+                        startActivity(new Intent(getBaseContext(), SucodesintoxicantequeimapneuActivity.class));
                         break;
                     case 7:
-                        Intent intent25 = new Intent(getBaseContext(), SucodesintoxicanteeenergeticoActivity.class);
-                        startActivity(intent25);
+                        startActivity(new Intent(getBaseContext(), SucodesintoxicanteeenergeticoActivity.class));
                         break;
                     case 8:
-                        Intent intent26 = new Intent(getBaseContext(), SucoabacaxieervadoceActivity.class);
-                        startActivity(intent26);
+                        startActivity(new Intent(getBaseContext(), SucoabacaxieervadoceActivity.class));
                         break;
                     case 9:
-                        Intent intent27 = new Intent(getBaseContext(), SucolaranjalimaacerolaemorangoActivity.class);
-                        startActivity(intent27);
+                        startActivity(new Intent(getBaseContext(), SucolaranjalimaacerolaemorangoActivity.class));
                         break;
                     case 10:
-                        Intent intent28 = new Intent(getBaseContext(), SucoUvagengibreecanelaActivity.class);
-                        startActivity(intent28);
+                        startActivity(new Intent(getBaseContext(), SucoUvagengibreecanelaActivity.class));
                         break;
                     case  11:
-                        Intent intent29 = new Intent(getBaseContext(), SucorosaActivity.class);
-                        startActivity(intent29);
+                        startActivity(new Intent(getBaseContext(), SucorosaActivity.class));
                         break;
                     case 12:
-                        Intent intent30 = new Intent(getBaseContext(), SucotiraressacaActivity.class);
-                        startActivity(intent30);
+                        startActivity(new Intent(getBaseContext(), SucotiraressacaActivity.class));
                         break;
                     case 13:
-                        Intent intent31 = new Intent(getBaseContext(), SucodetoxlimaoActivity.class);
-                        startActivity(intent31);
+                        startActivity(new Intent(getBaseContext(), SucodetoxlimaoActivity.class));
                         break;
                     case 14:
-                        Intent intent32 = new Intent(getBaseContext(), SucomacacomgengibreActivity.class);
-                        startActivity(intent32);
+                        startActivity(new Intent(getBaseContext(), SucomacacomgengibreActivity.class));
                         break;
                     case 15:
-                        Intent intent33 = new Intent(getBaseContext(), SucodetoxantioxidanteActivity.class);
-                        startActivity(intent33);
+                        startActivity(new Intent(getBaseContext(), SucodetoxantioxidanteActivity.class));
                         break;
                     case 16:
-                        Intent intent34 = new Intent(getBaseContext(), SucodetoxantioxidanterosaActivity.class);
-                        startActivity(intent34);
+                        startActivity(new Intent(getBaseContext(), SucodetoxantioxidanterosaActivity.class));
                         break;
                     case 17:
-                        Intent intent42 = new Intent(getBaseContext(), SucodetoxantioxidanteamareloActivity.class);
-                        startActivity(intent42);
+                        startActivity(new Intent(getBaseContext(), SucodetoxantioxidanteamareloActivity.class));
                         break;
                     case 18:
-                        Intent intent35 = new Intent(getBaseContext(), SucodetoxhidratanteActivity.class);
-                        startActivity(intent35);
+                        startActivity(new Intent(getBaseContext(), SucodetoxhidratanteActivity.class));
                         break;
                     case 19:
-                        Intent intent36 = new Intent(getBaseContext(), SucodetoxmelaochaverdeActivity.class);
-                        startActivity(intent36);
+                        startActivity(new Intent(getBaseContext(), SucodetoxmelaochaverdeActivity.class));
                         break;
                     case 20:
-                        Intent intent37 = new Intent(getBaseContext(), SucoervadocebeterrabamacaActivity.class);
-                        startActivity(intent37);
+                        startActivity(new Intent(getBaseContext(), SucoervadocebeterrabamacaActivity.class));
                         break;
                     case 21:
-                        Intent intent38 = new Intent(getBaseContext(), SucochaverdeuvaActivity.class);
-                        startActivity(intent38);
+                        startActivity(new Intent(getBaseContext(), SucochaverdeuvaActivity.class));
                         break;
                     case 22:
-                        Intent intent39 = new Intent(getBaseContext(), SucotermogenicoverdeActivity.class);
-                        startActivity(intent39);
+                        startActivity(new Intent(getBaseContext(), SucotermogenicoverdeActivity.class));
                         break;
                     case 23:
-                        Intent intent40 = new Intent(getBaseContext(), SucodetoxforcaActivity.class);
-                        startActivity(intent40);
+                        startActivity(new Intent(getBaseContext(), SucodetoxforcaActivity.class));
                         break;
                     case  24:
-                        Intent intent41 = new Intent(getBaseContext(), SucogengibrecouvelaranjaActivity.class);
-                        startActivity(intent41);
+                        startActivity(new Intent(getBaseContext(), SucogengibrecouvelaranjaActivity.class));
                         break;
                     case 25:
-                        Intent intent0 = new Intent(getBaseContext(), SucomelaococokiwiActivity.class);
-                        startActivity(intent0);
+                        startActivity(new Intent(getBaseContext(), SucomelaococokiwiActivity.class));
                         break;
                     case 26:
-                        Intent intent1 = new Intent(getBaseContext(), SucocloroabacaxihortelaActivity.class);
-                        startActivity(intent1);
+                        startActivity(new Intent(getBaseContext(), SucocloroabacaxihortelaActivity.class));
                         break;
                     case 27:
-                        Intent intent17 = new Intent(getBaseContext(), SucoturbinadoacaiActivity.class);
-                        startActivity(intent17);
+                        startActivity(new Intent(getBaseContext(), SucoturbinadoacaiActivity.class));
                         break;
                     case 28:
-                        Intent intent2 = new Intent(getBaseContext(), SucodetoxameixaActivity.class);
-                        startActivity(intent2);
+                        startActivity(new Intent(getBaseContext(), SucodetoxameixaActivity.class));
                         break;
                     case 29:
-                        Intent intent3 = new Intent(getBaseContext(), SucodetoxmelanciahortelaActivity.class);
-                        startActivity(intent3);
+                        startActivity(new Intent(getBaseContext(), SucodetoxmelanciahortelaActivity.class));
                         break;
                     case 30:
-                        Intent intent4 = new Intent(getBaseContext(), SucodetoxchiaActivity.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(getBaseContext(), SucodetoxchiaActivity.class));
                         break;
                     case 31:
-                        Intent intent5 = new Intent(getBaseContext(), SucodetoxanticeluliteActivity.class);
-                        startActivity(intent5);
+                        startActivity(new Intent(getBaseContext(), SucodetoxanticeluliteActivity.class));
                         break;
                     case 32:
-                        Intent intent6 = new Intent(getBaseContext(), SucodetoxcoquetelmelanciaActivity.class);
-                        startActivity(intent6);
+                        startActivity(new Intent(getBaseContext(), SucodetoxcoquetelmelanciaActivity.class));
                         break;
                     case 33:
-                        Intent intent7 = new Intent(getBaseContext(), SucodetoxantibarrigaActivity.class);
-                        startActivity(intent7);
+                        startActivity(new Intent(getBaseContext(), SucodetoxantibarrigaActivity.class));
                         break;
                     case 34:
-                        Intent intent8 = new Intent(getBaseContext(), SucodetoxmelaoActivity.class);
-                        startActivity(intent8);
+                        startActivity(new Intent(getBaseContext(), SucodetoxmelaoActivity.class));
                         break;
 
                 }
